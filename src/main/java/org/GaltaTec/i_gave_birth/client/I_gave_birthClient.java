@@ -66,7 +66,7 @@ public class I_gave_birthClient implements ClientModInitializer {
                 long currentTime = System.currentTimeMillis();
                 if (validItem && currentTime - lastTriggerTime > 500) {
                     lastTriggerTime = currentTime;
-                    player.playSound(ModSounds.YA_NAZHAL, ModConfig.getVolume(), 1.0F);
+                    player.playSound(ModSounds.YA_NAZHAL, ModConfig.getVolume() / 100.0F, 1.0F);
                 }
             }
 
