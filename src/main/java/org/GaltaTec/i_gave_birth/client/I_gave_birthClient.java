@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.FloatArgumentType;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommands;
-import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
@@ -31,7 +30,7 @@ public class I_gave_birthClient implements ClientModInitializer {
                             .executes(context -> {
                                 float value = FloatArgumentType.getFloat(context, "value");
                                 ModConfig.setVolume(value);
-                                ((FabricClientCommandSource) context.getSource())
+                                context.getSource()
                                         .sendFeedback(Component.literal("§a[Я НАЖАЛ] Громкость установлена на: " + value));
                                 return 1;
                             }))
